@@ -1,0 +1,5 @@
+// Stand-in for the host, Minecraft with Forge.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}
