@@ -1,15 +1,17 @@
 package net.zalvaza.cube.proxy;
 
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.zalvaza.cube.init.block.CubeBlock;
 import net.zalvaza.cube.init.item.CubeItem;
 
 public class ClientProxy extends CommonProxy {
 
 	/**
-	 * This init takes no event, so it does not override the event-based init in CommonProxy; the
-	 * client runs both when it is called.
+	 * Runs the common init, then registers the inventory models, which only the client has.
 	 */
-	public void init() {
+	@Override
+	public void init(FMLInitializationEvent event) {
+		super.init(event);
 		this.registerRenders();
 	}
 	

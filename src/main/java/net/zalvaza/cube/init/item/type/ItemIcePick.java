@@ -74,7 +74,8 @@ public class ItemIcePick extends ItemTool {
 	
 	@SideOnly(Side.CLIENT)
 	@SuppressWarnings({"rawtypes", "unchecked"})
-	public void addInformation(ItemStack itemStack, EntityPlayer player, List dataList, boolean b) {
+	@Override
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean b) {
 		dataList.add("Collector of Ice");
 	}
 }
