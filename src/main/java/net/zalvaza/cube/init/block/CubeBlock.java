@@ -102,8 +102,8 @@ public class CubeBlock {
 	 * register(), since the item comes from the registered block.
 	 */
 	public static void registerRenders(Block block) {
-		Item ib = Item.func_150898_a(block);
+		Item item = Item.func_150898_a(block);
 		// This reaches the client Minecraft instance, so it must only run on the client side.
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ib, 0, new ModelResourceLocation(Reference.MOD_ID + ":" + ib.func_77658_a().substring(5), "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(Reference.MOD_ID + ":" + item.func_77658_a().substring(5), "inventory"));
 	}
 }

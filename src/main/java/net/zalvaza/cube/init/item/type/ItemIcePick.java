@@ -75,7 +75,7 @@ public class ItemIcePick extends ItemTool {
 	@SideOnly(Side.CLIENT)
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	@Override
-	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean b) {
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced) {
 		dataList.add("Collector of Ice");
 	}
 }
