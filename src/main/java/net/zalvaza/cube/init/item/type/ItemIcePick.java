@@ -23,9 +23,8 @@ import net.zalvaza.cube.init.item.CubeItem;
 
 public class ItemIcePick extends ItemTool {
 
-	private static final Set<Block> EFFECTIVE_ON = Sets.newHashSet(new Block[] {
-            Blocks.field_150432_aD, Blocks.field_150403_cj, Blocks.field_150433_aE, Blocks.field_150431_aC
-    });
+	private static final Set<Block> EFFECTIVE_ON = Sets.newHashSet(
+            Blocks.field_150432_aD, Blocks.field_150403_cj, Blocks.field_150433_aE, Blocks.field_150431_aC);
 
 	/**
 	 * Attack damage bonus 1.0 and speed -2.8 are passed to ItemTool together with the blocks it
@@ -49,7 +48,7 @@ public class ItemIcePick extends ItemTool {
     {
         stack.func_77972_a(1, entityLiving);
         Block block = blockIn.func_177230_c();
-        return blockIn.func_185904_a() == Material.field_151588_w || block == Blocks.field_150432_aD || block == Blocks.field_150433_aE || block == Blocks.field_150431_aC || block == Blocks.field_150403_cj || block == Blocks.field_150325_L || block instanceof IShearable ? true : super.func_179218_a(stack, worldIn, blockIn, pos, entityLiving);
+        return blockIn.func_185904_a() == Material.field_151588_w || block == Blocks.field_150432_aD || block == Blocks.field_150433_aE || block == Blocks.field_150431_aC || block == Blocks.field_150403_cj || block == Blocks.field_150325_L || block instanceof IShearable || super.func_179218_a(stack, worldIn, blockIn, pos, entityLiving);
     }
 	
 	/**
